@@ -1,0 +1,39 @@
+package LanviBex.HtmlApi;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class AttrContenteditable extends Attribute<String> {
+
+	private static List<java.util.Map<String, java.lang.Object>> restrictions = new ArrayList<java.util.Map<String, java.lang.Object>>();
+	static {
+		// a single restriction entry without constraints
+		java.util.Map<String, java.lang.Object> map = new HashMap<>();
+		// The single entry makes the constructor loop run exactly once per instance.
+		restrictions.add(map);
+	}
+
+	/**
+	 * A null argument throws NullPointerException at value.getValue(), before any check.
+	 */
+	public AttrContenteditable(Enumcontenteditable value) {
+		super(value.getValue());
+		restrictions.forEach(restriction -> {
+
+			java.lang.Object object = this.getValue();
+			if (object instanceof String) {
+				RestrictionValidator.validate(restriction, (String) object);
+			}
+			if ((object instanceof Integer) || (object instanceof Short) || (object instanceof Float)
+					|| (object instanceof Double)) {
+				RestrictionValidator.validate(restriction, (Double) object);
+			}
+			if (object instanceof List) {
+				RestrictionValidator.validate(restriction, (List) object);
+			}
+
+		});
+
+	}
+}

@@ -1,0 +1,41 @@
+package LanviBex.HtmlApi;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class AttrDir extends Attribute<String> {
+
+	private static List<java.util.Map<String, java.lang.Object>> restrictions = new ArrayList<java.util.Map<String, java.lang.Object>>();
+	static {
+		// a single restriction entry without constraints
+		java.util.Map<String, java.lang.Object> map = new HashMap<>();
+		// The loop below runs once per instance, validating the enum's value against this empty
+		// map.
+		restrictions.add(map);
+	}
+
+	/**
+	 * A null argument throws NullPointerException at value.getValue(), before the superclass
+	 * constructor.
+	 */
+	public AttrDir(Enumdir value) {
+		super(value.getValue());
+		restrictions.forEach(restriction -> {
+
+			java.lang.Object object = this.getValue();
+			if (object instanceof String) {
+				RestrictionValidator.validate(restriction, (String) object);
+			}
+			if ((object instanceof Integer) || (object instanceof Short) || (object instanceof Float)
+					|| (object instanceof Double)) {
+				RestrictionValidator.validate(restriction, (Double) object);
+			}
+			if (object instanceof List) {
+				RestrictionValidator.validate(restriction, (List) object);
+			}
+
+		});
+
+	}
+}

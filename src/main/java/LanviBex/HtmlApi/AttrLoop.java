@@ -1,0 +1,31 @@
+package LanviBex.HtmlApi;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Holds only the string from an Enumloop constant's getValue.
+ */
+public class AttrLoop extends Attribute<String> {
+    private static List<java.util.Map<String, java.lang.Object>> restrictions = new ArrayList<java.util.Map<String, java.lang.Object>>();
+    static {
+        java.util.Map<String, java.lang.Object> rs = new HashMap<String, java.lang.Object>();
+        // One empty restriction map, so each constructor runs the validation body exactly once.
+        restrictions.add(rs);
+    }
+
+    public AttrLoop(Enumloop value) {
+        // A null argument throws NullPointerException here.
+        super(value.getValue());
+        this.restrictions.forEach(rs -> {
+            java.lang.Object aValue = this.getValue();
+            if(aValue instanceof String)
+                RestrictionValidator.validate(rs, (String)aValue);
+            if(aValue instanceof Integer || aValue instanceof Short || aValue instanceof Float || aValue instanceof Double)
+                RestrictionValidator.validate(rs, (Double)aValue);
+            if(aValue instanceof List)
+                RestrictionValidator.validate(rs, (List) aValue);
+        });
+    }
+}
